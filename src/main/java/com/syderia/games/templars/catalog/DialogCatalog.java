@@ -724,10 +724,11 @@ new DialogModel(681, 389, R.string.static_diag_681, R.drawable.char_captain_lvl1
 
     /**
      * Fills IDX_GROUP from DIALOG_CATALOG. The constructor does not call it, so the map stays
-     * empty until this runs. Each call appends to the lists already present without clearing them,
-     * so a second call lists every id twice in its group.
+     * empty until this runs. Each call clears the map first, so a second call rebuilds the same
+     * groups rather than listing every id twice.
      */
     public void indexDialogs() {
+        IDX_GROUP.clear();
         // Index the game text by group for quick access
         for (DialogModel dialog : DIALOG_CATALOG) {
             // Slot 0 of DIALOG_CATALOG is null, so both branches test for null. Without the test,

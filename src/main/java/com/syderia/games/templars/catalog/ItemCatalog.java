@@ -120,12 +120,14 @@ public class ItemCatalog {
 
 	// Groups item ids by their sale type.
 	public void indexItems() {
+		// Starts from an empty map, so a second call rebuilds the groups rather than listing every
+		// id twice.
+		IDX_GROUP.clear();
 		// Ids are appended in array order, so each group lists its ids in the order they appear in
 		// GAME_ITEMS.
 		for (int k=0;k < GAME_ITEMS.length; k++) {
 			ItemModel item = GAME_ITEMS[k];
 			
-			// Nothing clears IDX_GROUP, so each call adds every id once more to its group.
 			if (item != null && IDX_GROUP.containsKey(item.SaleType)) {
 				ArrayList<Integer> ids = IDX_GROUP.get(item.SaleType);
 				ids.add(item.ID);

@@ -33,7 +33,7 @@ public class ItemCatalogTest {
 	}
 
 	@Test
-	public void indexItemsGroupsEveryIdBySaleTypeInArrayOrder() {
+	public void indexItemsGroupsEveryIdOnceBySaleTypeInArrayOrder() {
 		ItemCatalog catalog = new ItemCatalog();
 		catalog.indexItems();
 
@@ -45,5 +45,8 @@ public class ItemCatalogTest {
 		assertEquals(SOLD, catalog.IDX_GROUP.get(1));
 		assertEquals(unsold, catalog.IDX_GROUP.get(0));
 		assertEquals(2, catalog.IDX_GROUP.size());
+
+		catalog.indexItems();
+		assertEquals(SOLD, catalog.IDX_GROUP.get(1));
 	}
 }
