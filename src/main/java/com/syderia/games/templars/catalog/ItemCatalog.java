@@ -90,7 +90,7 @@ public class ItemCatalog {
 		}
 	
 		// Collections.sort is stable, so items with equal Cost keep their array order.
-		Collections.sort(list, new ItemCatalog.CostComparator());
+		Collections.sort(list, new CostComparator());
 		
 		return list;
 
@@ -129,8 +129,7 @@ public class ItemCatalog {
 			ItemModel item = GAME_ITEMS[k];
 			
 			if (item != null && IDX_GROUP.containsKey(item.SaleType)) {
-				ArrayList<Integer> ids = IDX_GROUP.get(item.SaleType);
-				ids.add(item.ID);
+				IDX_GROUP.get(item.SaleType).add(item.ID);
 				
 			} else if (item != null){
 				ArrayList<Integer> ids = new ArrayList<Integer>();
